@@ -15,9 +15,9 @@ public class PlayerInteract implements Listener {
         if(e.getClickedBlock() == null) return;
 
         if(AntiFreeCam.getInstance().getConfig().getBoolean("OPTIONS.MAX_REACH.ENABLED")) {
-            double distanceToBlock = AntiFreeCam.getInstance().getConfig().getDouble("OPTIONS.MAX_REACH.DISTANCE");
+            double maxDistance = AntiFreeCam.getInstance().getConfig().getDouble("OPTIONS.MAX_REACH.DISTANCE");
 
-            if(e.getClickedBlock().getLocation().distance(e.getPlayer().getLocation()) > distanceToBlock) {
+            if(e.getClickedBlock().getLocation().distance(e.getPlayer().getLocation()) > maxDistance) {
                 e.setCancelled(true);
                 return;
             }
