@@ -15,8 +15,8 @@ public class AntiFreeCam extends JavaPlugin {
     @Override
     public void onEnable() {
         instance = this;
-        long timeLong = System.currentTimeMillis();
-        (new LoggerUtil()).info("======== Enabling AntiFreeCam... ========");
+        long startTime = System.currentTimeMillis();
+        new LoggerUtil().info("======== Enabling AntiFreeCam... ========");
 
         saveDefaultConfig();
 
@@ -24,7 +24,7 @@ public class AntiFreeCam extends JavaPlugin {
 
         getServer().getPluginManager().registerEvents(new PlayerInteract(), this);
 
-        (new LoggerUtil()).info("======== ENABLED AntiFreeCam (" + TimeUtil.getTimeDifference(timeLong) + "ms) ========");
+        new LoggerUtil().info("======== ENABLED AntiFreeCam (" + TimeUtil.getTimeDifference(startTime) + "ms) ========");
     }
 
     public FreeCamManager getFreeCamManager() {
